@@ -1,0 +1,4 @@
+package activity;
+import android.app.Activity;
+public class BaseActivity extends Activity {
+}

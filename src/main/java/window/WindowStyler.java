@@ -1,0 +1,7 @@
+package window;
+import android.view.Window;
+public final class WindowStyler {
+   public static void applyStyle(Window window) {
+      window.setDecorFitsSystemWindows(false);
+   }
+}
