@@ -48,13 +48,12 @@ public final class MainActivity extends BaseActivity {
          CameraManager cameraManager = (CameraManager)localCameraManager.getValue();
 
          String[] cameraIds = cameraManager.getCameraIdList();
-         // Only the first reported camera is used; an empty list throws
-         // ArrayIndexOutOfBoundsException here.
-         final String cameraId = cameraIds[0];
+         // Uses the first camera, if any.
+         final String cameraId = cameraIds.length > 0 ? cameraIds[0] : null;
          cameraManager = (CameraManager)localCameraManager.getValue();
-         CameraCharacteristics cameraChar = cameraManager.getCameraCharacteristics(cameraId);
-         Integer maxLevelValue = (Integer)cameraChar.get(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL);
-         // A null value means the key is not reported, and -1 keeps it below the threshold.
+         CameraCharacteristics cameraChar = cameraId == null ? null : cameraManager.getCameraCharacteristics(cameraId);
+         Integer maxLevelValue = cameraChar == null ? null : (Integer)cameraChar.get(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL);
+         // A null value means no level is reported, and -1 keeps it below the threshold.
          int maxLevel = maxLevelValue == null ? -1 : maxLevelValue;
          // A maximum of 1 allows only on/off, so the slider needs at least two levels.
          if (maxLevel > 1) {
