@@ -2,7 +2,6 @@ package com.pelvitor.flashlighttiramisu;
 
 import android.app.Application;
 
-import dynamiccolor.ColorAttributes;
 import dynamiccolor.ColorLifecycleCallbacks;
 import dynamiccolor.ColorOptions;
 
@@ -11,7 +10,6 @@ import theme.ThemeDefaults;
 public final class DynamicColor extends Application {
     @Override
     public final void onCreate() {
-        int[] attributes = ColorAttributes.values;
         // Registered here so every activity created after this point passes through these
         // callbacks.
         registerActivityLifecycleCallbacks(new ColorLifecycleCallbacks(new ColorOptions(new ThemeDefaults())));

@@ -17,7 +17,7 @@ public class FlashlightTest {
    @Test
    public void torchSliderInDeviceColours() {
       var activity = launch(5);
-      assertEquals(activity.getColor(android.R.color.system_accent1_600), activity.obtainStyledAttributes(dynamiccolor.ColorAttributes.values).getColor(0, 0));
+      assertEquals(activity.getColor(android.R.color.system_accent1_600), activity.obtainStyledAttributes(new int[] {android.R.attr.colorAccent}).getColor(0, 0));
       SeekBar seekBar = activity.findViewById(R.id.seekBar);
       assertEquals(5, seekBar.getMax());
       seekBar.setProgress(3);
