@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.lifecycle.f0_2;
-
 import activity.BaseActivity;
 
 import lazy.LazyValue;
@@ -24,7 +22,7 @@ public final class MainActivity extends BaseActivity {
    public final LazyValue cameraManagerProvider;
 
    public MainActivity() {
-      f0_2 cameraManagerProvider = new f0_2(this, 1);
+      CameraManagerSupplier cameraManagerProvider = new CameraManagerSupplier(this);
       this.cameraManagerProvider = new LazyValue(cameraManagerProvider);
    }
 

@@ -1,9 +1,9 @@
-package androidx.lifecycle;
+package com.pelvitor.flashlighttiramisu;
 import android.content.Context;
 import java.util.function.Supplier;
-public final class f0_2 implements Supplier<Object> {
+public final class CameraManagerSupplier implements Supplier<Object> {
    final Context context;
-   public f0_2(Context context, int kind) {
+   public CameraManagerSupplier(Context context) {
       this.context = context;
    }
    public Object get() {
