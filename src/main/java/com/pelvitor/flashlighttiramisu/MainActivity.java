@@ -50,7 +50,7 @@ public final class MainActivity extends BaseActivity {
          final String cameraId = cameraIds.length > 0 ? cameraIds[0] : null;
          cameraManager = (CameraManager)localCameraManager.getValue();
          CameraCharacteristics cameraChar = cameraId == null ? null : cameraManager.getCameraCharacteristics(cameraId);
-         Integer maxLevelValue = cameraChar == null ? null : (Integer)cameraChar.get(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL);
+         Integer maxLevelValue = cameraChar == null ? null : cameraChar.get(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL);
          // A null value means the key is not reported, and -1 keeps it below the threshold.
          int maxLevel = maxLevelValue == null ? -1 : maxLevelValue;
          // A maximum of 1 allows only on/off, so the slider needs at least two levels.
